@@ -69,9 +69,9 @@ public class WorldGenStructure extends WorldGenerator {
 					
 					// WEST, EAST and SOUTH remap i and k so the footprint is turned around
 					// position.
-					if (facing == EnumFacing.WEST) blockpos = position.func_177982_a(-offsetZ + k, direction*j, -offsetX + (widthX - i));
-					else if (facing == EnumFacing.EAST) blockpos = position.func_177982_a(-offsetZ + (widthZ - k), direction*j, -offsetX + i);
-					else if (facing == EnumFacing.SOUTH) blockpos = position.func_177982_a(-offsetX + (widthX - i), direction*j, -offsetZ + (widthZ - k));
+					if (facing == EnumFacing.WEST) blockpos = position.func_177982_a(-offsetZ + k, direction*j, -offsetX + (widthX - 1 - i));
+					else if (facing == EnumFacing.EAST) blockpos = position.func_177982_a(-offsetZ + (widthZ - 1 - k), direction*j, -offsetX + i);
+					else if (facing == EnumFacing.SOUTH) blockpos = position.func_177982_a(-offsetX + (widthX - 1 - i), direction*j, -offsetZ + (widthZ - 1 - k));
 					
 					// Positions whose func_177956_o() is 256 or above, or 1 or below, are skipped
 					// one by one; the rest of the layer is still placed.

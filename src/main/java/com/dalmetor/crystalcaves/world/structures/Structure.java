@@ -10,7 +10,7 @@ import net.minecraft.init.Blocks;
  * A shape stored as a list of layers. Each layer is a [x][z] grid of keys that resolve through
  * blockDictionary.
  */
-public class Structure {
+public class Structure implements Cloneable {
     
     protected Map<String, IBlockState> blockDictionary;
     protected List<String[][]> layers;
@@ -66,9 +66,16 @@ public class Structure {
         
     }
 
+	/**
+	 * A shallow copy: the layers and the dictionary are shared with this structure.
+	 */
 	@Override
 	public Structure clone() {
-		return this.clone();
+		try {
+			return (Structure) super.clone();
+		} catch (CloneNotSupportedException e) {
+			throw new AssertionError(e);
+		}
 	}
 	
 	public IBlockState getBlockStateByKey(String s){

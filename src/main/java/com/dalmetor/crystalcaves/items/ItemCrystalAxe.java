@@ -1,0 +1,21 @@
+package com.dalmetor.crystalcaves.items;
+
+import com.dalmetor.crystalcaves.Reference;
+import com.dalmetor.crystalcaves.init.ModTools;
+
+import net.minecraft.item.ItemAxe;
+
+/**
+ * Axe built on the crystal tool material, named from the CRYSTAL_AXE entry. Added materials need the
+ * axe's damage and speed given, here those of an iron axe.
+ */
+public class ItemCrystalAxe extends ItemAxe {
+
+	public ItemCrystalAxe() {
+		super(ModTools.crystalMaterial, 8.0F, -3.1F);
+		
+		this.func_77655_b(Reference.CrystalCavesItems.CRYSTAL_AXE.getUnlocalizedName());
+		this.setRegistryName(Reference.CrystalCavesItems.CRYSTAL_AXE.getRegistryName());
+	}
+
+}

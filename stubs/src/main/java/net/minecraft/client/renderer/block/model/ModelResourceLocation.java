@@ -1,0 +1,26 @@
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+/** Stand-in for Minecraft 1.11.2: a model's location with its variant, "domain:path#variant". Not the game. */
+public class ModelResourceLocation extends ResourceLocation
+{
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant)
+	{
+		super(location);
+		this.variant = variant;
+	}
+
+	public ModelResourceLocation(ResourceLocation location, String variant)
+	{
+		this(location.toString(), variant);
+	}
+
+	@Override
+	public String toString()
+	{
+		return super.toString() + "#" + variant;
+	}
+}

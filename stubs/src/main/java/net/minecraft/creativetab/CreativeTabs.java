@@ -1,0 +1,21 @@
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for Minecraft 1.11.2: a creative inventory tab, its label and its icon. Not the game. */
+public abstract class CreativeTabs
+{
+	private final String label;
+
+	public CreativeTabs(String label)
+	{
+		this.label = label;
+	}
+
+	public String func_78013_b()
+	{
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,43 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft 1.11.2: "domain:path", the domain "minecraft" when none is given. Not the game. */
+public class ResourceLocation
+{
+	private final String domain;
+	private final String path;
+
+	public ResourceLocation(String location)
+	{
+		int colon = location.indexOf(':');
+		domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+		path = location.substring(colon + 1);
+	}
+
+	public String func_110624_b()
+	{
+		return domain;
+	}
+
+	public String func_110623_a()
+	{
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object other)
+	{
+		return other instanceof ResourceLocation && other.toString().equals(toString());
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString()
+	{
+		return domain + ":" + path;
+	}
+}

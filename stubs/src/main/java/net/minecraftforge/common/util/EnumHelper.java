@@ -1,0 +1,12 @@
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+
+/** Stand-in for Forge 1.11.2: adds a mod's tool material. Not the game. */
+public class EnumHelper
+{
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
+	{
+		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+	}
+}
