@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.11.2 and Forge: a block type, its states and its settings. Not the game.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -12,7 +13,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.11.2 and Forge: a block type, its states and its settings. Not the game. */
 public class Block extends IForgeRegistryEntry.Impl<Block>
 {
 	private final BlockStateContainer blockState;

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.11.2: a see-through block such as glass. Not the game.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
-/** Stand-in for Minecraft 1.11.2: a see-through block such as glass. Not the game. */
 public class BlockBreakable extends Block
 {
 	protected BlockBreakable(Material material, boolean ignoreSimilarity)

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.11.2: a thin pane block. Not the game.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
-/** Stand-in for Minecraft 1.11.2: a thin pane block. Not the game. */
 public class BlockPane extends Block
 {
 	protected BlockPane(Material material, boolean canDrop)

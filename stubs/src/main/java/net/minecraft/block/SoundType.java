@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.11.2: the sounds the mod names. Not the game.
 package net.minecraft.block;
 
-/** Stand-in for Minecraft 1.11.2: the sounds the mod names. Not the game. */
 public class SoundType
 {
 	public static final SoundType field_185852_e = new SoundType();

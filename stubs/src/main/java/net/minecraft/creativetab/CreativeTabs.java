@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.11.2: a creative inventory tab, its label and its icon. Not the game.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Minecraft 1.11.2: a creative inventory tab, its label and its icon. Not the game. */
 public abstract class CreativeTabs
 {
 	private final String label;

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.11.2: the game's blocks that the mod names. Not the game.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-/** Stand-in for Minecraft 1.11.2: the game's blocks that the mod names. Not the game. */
 public class Blocks
 {
 	public static final Block field_150350_a = new Block(Material.field_151579_a).setRegistryName("minecraft:air");

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.11.2 and Forge: an item type and its settings. Not the game.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -7,7 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.11.2 and Forge: an item type and its settings. Not the game. */
 public class Item extends IForgeRegistryEntry.Impl<Item>
 {
 	/** Filled as item blocks are registered. */

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.11.2: the item form of a block, named and tabbed as its block. Not the game.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 
-/** Stand-in for Minecraft 1.11.2: the item form of a block, named and tabbed as its block. Not the game. */
 public class ItemBlock extends Item
 {
 	private final Block block;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.11.2: a tool. Not the game.
 package net.minecraft.item;
 
-/** Stand-in for Minecraft 1.11.2: a tool. Not the game. */
 public class ItemHoe extends ItemTool
 {
 	public ItemHoe(Item.ToolMaterial material)

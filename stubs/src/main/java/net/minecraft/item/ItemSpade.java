@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.11.2: a tool. Not the game.
 package net.minecraft.item;
 
-/** Stand-in for Minecraft 1.11.2: a tool. Not the game. */
 public class ItemSpade extends ItemTool
 {
 	public ItemSpade(Item.ToolMaterial material)

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.11.2: a count of one item. Not the game.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-/** Stand-in for Minecraft 1.11.2: a count of one item. Not the game. */
 public class ItemStack
 {
 	private final Item item;

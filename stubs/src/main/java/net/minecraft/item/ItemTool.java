@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.11.2: a tool on a material, lasting as many uses as the material gives. Not the game.
 package net.minecraft.item;
 
-/** Stand-in for Minecraft 1.11.2: a tool on a material, lasting as many uses as the material gives. Not the game. */
 public class ItemTool extends Item
 {
 	protected final Item.ToolMaterial toolMaterial;

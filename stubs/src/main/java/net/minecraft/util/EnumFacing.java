@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.11.2: the six facings, in the game's index order. Not the game.
 package net.minecraft.util;
 
-/** Stand-in for Minecraft 1.11.2: the six facings, in the game's index order. Not the game. */
 public enum EnumFacing
 {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;

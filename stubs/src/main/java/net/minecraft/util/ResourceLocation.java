@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.11.2: "domain:path", the domain "minecraft" when none is given. Not the game.
 package net.minecraft.util;
 
-/** Stand-in for Minecraft 1.11.2: "domain:path", the domain "minecraft" when none is given. Not the game. */
 public class ResourceLocation
 {
 	private final String domain;

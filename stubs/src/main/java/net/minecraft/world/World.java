@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.11.2: a world's seed and the block state at each position, air where none was set. Not the game.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -7,7 +8,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 
-/** Stand-in for Minecraft 1.11.2: a world's seed and the block state at each position, air where none was set. Not the game. */
 public class World
 {
 	private final long seed;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.11.2: the map colours the mod names. Not the game.
 package net.minecraft.block.material;
 
-/** Stand-in for Minecraft 1.11.2: the map colours the mod names. Not the game. */
 public class MapColor
 {
 	public static final MapColor field_151648_G = new MapColor();

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.11.2: the materials the mod and the stand-in's blocks use. Not the game.
 package net.minecraft.block.material;
 
-/** Stand-in for Minecraft 1.11.2: the materials the mod and the stand-in's blocks use. Not the game. */
 public class Material
 {
 	public static final Material field_151579_a = new Material();

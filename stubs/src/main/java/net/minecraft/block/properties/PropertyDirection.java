@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.11.2: a property over all six facings. Not the game.
 package net.minecraft.block.properties;
 
 import java.util.Arrays;
@@ -5,7 +6,6 @@ import java.util.Collection;
 
 import net.minecraft.util.EnumFacing;
 
-/** Stand-in for Minecraft 1.11.2: a property over all six facings. Not the game. */
 public class PropertyDirection implements IProperty<EnumFacing>
 {
 	private final String name;

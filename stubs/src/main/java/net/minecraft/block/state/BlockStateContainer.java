@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.11.2: the properties a block's states hold. Not the game.
 package net.minecraft.block.state;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
-/** Stand-in for Minecraft 1.11.2: the properties a block's states hold. Not the game. */
 public class BlockStateContainer
 {
 	private final IBlockState baseState;

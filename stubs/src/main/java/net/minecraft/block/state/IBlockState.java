@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.11.2: a block with a value for each of its properties. Not the game.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
-/** Stand-in for Minecraft 1.11.2: a block with a value for each of its properties. Not the game. */
 public interface IBlockState
 {
 	Block func_177230_c();

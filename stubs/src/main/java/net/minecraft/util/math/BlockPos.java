@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.11.2: a block position; north is -z, west is -x. Not the game.
 package net.minecraft.util.math;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft 1.11.2: a block position; north is -z, west is -x. Not the game. */
 public class BlockPos
 {
 	private final int x;

@@ -1,3 +1,4 @@
+// Stand-in for Forge 1.11.2 (client only): records which model each item shows. Not the game.
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-/** Stand-in for Forge 1.11.2 (client only): records which model each item shows. Not the game. */
 public class ModelLoader
 {
 	public static final Map<Item, ModelResourceLocation> MODELS = new LinkedHashMap<Item, ModelResourceLocation>();

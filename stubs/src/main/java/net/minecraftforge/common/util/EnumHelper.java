@@ -1,8 +1,8 @@
+// Stand-in for Forge 1.11.2: adds a mod's tool material. Not the game.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
 
-/** Stand-in for Forge 1.11.2: adds a mod's tool material. Not the game. */
 public class EnumHelper
 {
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)

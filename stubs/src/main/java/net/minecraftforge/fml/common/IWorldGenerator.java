@@ -1,3 +1,4 @@
+// Stand-in for Forge 1.11.2: a mod's generator, called once for each chunk of a new world. Not the game.
 package net.minecraftforge.fml.common;
 
 import java.util.Random;
@@ -6,7 +7,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkGenerator;
 import net.minecraft.world.chunk.IChunkProvider;
 
-/** Stand-in for Forge 1.11.2: a mod's generator, called once for each chunk of a new world. Not the game. */
 public interface IWorldGenerator
 {
 	void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider);

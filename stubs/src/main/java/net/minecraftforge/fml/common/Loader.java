@@ -1,3 +1,4 @@
+// Stand-in for Forge 1.11.2's part in starting a mod, and for the game making a world. Not the game.
 package net.minecraftforge.fml.common;
 
 import java.io.IOException;
@@ -31,7 +32,6 @@ import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Stand-in for Forge 1.11.2's part in starting a mod, and for the game making a world. Not the game.
  * Arguments: the mod's class, client or server, a world seed, and the chunks across the world (4).
  */
 public class Loader

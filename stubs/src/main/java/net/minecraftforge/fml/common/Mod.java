@@ -1,9 +1,9 @@
+// Stand-in for Forge 1.11.2: marks a mod's main class; Loader reads it. Not the game.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Stand-in for Forge 1.11.2: marks a mod's main class; Loader reads it. Not the game. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod
 {

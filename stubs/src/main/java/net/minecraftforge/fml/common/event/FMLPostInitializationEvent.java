@@ -1,6 +1,6 @@
+// Stand-in for Forge 1.11.2: a lifecycle event. Not the game.
 package net.minecraftforge.fml.common.event;
 
-/** Stand-in for Forge 1.11.2: a lifecycle event. Not the game. */
 public class FMLPostInitializationEvent
 {
 }

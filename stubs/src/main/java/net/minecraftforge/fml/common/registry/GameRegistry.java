@@ -1,3 +1,4 @@
+// Stand-in for Forge 1.11.2: keeps the blocks, items, recipes, smelting and world generators that mods register. Not the game.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -14,7 +15,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
-/** Stand-in for Forge 1.11.2: keeps the blocks, items, recipes, smelting and world generators that mods register. Not the game. */
 public class GameRegistry
 {
 	/** Blocks and items in the order they were registered. */

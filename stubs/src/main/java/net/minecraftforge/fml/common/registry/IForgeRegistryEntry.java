@@ -1,9 +1,9 @@
+// Stand-in for Forge 1.11.2: something that registers under a name. Not the game.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
-/** Stand-in for Forge 1.11.2: something that registers under a name. Not the game. */
 public interface IForgeRegistryEntry
 {
 	ResourceLocation getRegistryName();

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.11.2: a model's location with its variant, "domain:path#variant". Not the game.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Minecraft 1.11.2: a model's location with its variant, "domain:path#variant". Not the game. */
 public class ModelResourceLocation extends ResourceLocation
 {
 	private final String variant;
