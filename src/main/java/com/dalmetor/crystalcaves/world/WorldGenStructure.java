@@ -46,10 +46,10 @@ public class WorldGenStructure extends WorldGenerator {
 			return false;
 		}
 		
-		// Integer division already floors; widthX 5 gives offset 2, columns -2..2, and widthX 4
+		// Integer division floors; widthX 5 gives offset 2, columns -2..2, and widthX 4
 		// gives -2..1.
-		int offsetX = (int) Math.floor(widthX/2);
-		int offsetZ = (int) Math.floor(widthZ/2);
+		int offsetX = widthX / 2;
+		int offsetZ = widthZ / 2;
 		
 		if (facing == EnumFacing.UP) direction = 1;
 		// Only DOWN stacks layers below position; every other facing, including horizontal ones,

@@ -37,9 +37,9 @@ public class Structure implements Cloneable {
     
     public int getOffsetX(){
         
-        // Integer division already truncates, so a width of 5 gives 2 and a width of 3 gives 1,
+        // Integer division truncates, so a width of 5 gives 2 and a width of 3 gives 1,
         // the index of the centre cell.
-        return (int)Math.floor(this.widthX/2);
+        return this.widthX / 2;
         
     }
     
@@ -50,7 +50,7 @@ public class Structure implements Cloneable {
     
     public int getOffsetZ(){
         
-        return (int)Math.floor(this.widthZ/2);
+        return this.widthZ / 2;
         
     }
     
