@@ -77,13 +77,13 @@ public class WorldGenStructure extends WorldGenerator {
 					// one by one; the rest of the layer is still placed.
 					if ((blockpos.func_177956_o() >= 256) || (blockpos.func_177956_o() <= 1)) continue;
 					// With ignoreAir, air entries leave whatever is already in the world.
-					if (blockToPlaceState.func_177230_c() == Blocks.field_150350_a && ignoreAir == true) continue;
+					if (blockToPlaceState.func_177230_c() == Blocks.field_150350_a && ignoreAir) continue;
 					
 					IBlockState state = worldIn.func_180495_p(blockpos);
 					
 					// An existing block is overwritten only if canBeReplacedByLeaves allows it or
 					// it matches the predicate.
-					if (state.func_177230_c().canBeReplacedByLeaves(state, worldIn, blockpos) == true || Utils.blockstateMatchesPredicate(state,replaceablePredicate)) {
+					if (state.func_177230_c().canBeReplacedByLeaves(state, worldIn, blockpos) || Utils.blockstateMatchesPredicate(state,replaceablePredicate)) {
 						worldIn.func_180501_a(blockpos, blockToPlaceState, 2);
 					}
 										
