@@ -55,7 +55,7 @@ public class CrystalCaves
 	}
 	
 	@Mod.EventHandler
-	public void Init(FMLInitializationEvent event)
+	public void init(FMLInitializationEvent event)
 	{
 		proxy.init();
 		// Weight 0 makes CrystalBigGenerator run before CrystalGenerator in each chunk.

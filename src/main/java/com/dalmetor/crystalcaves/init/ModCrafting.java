@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ModCrafting 
 {
 	/**
-	 * Runs in Init, after preInit has filled ModItems, ModTools and ModBlocks.
+	 * Runs in init, after preInit has filled ModItems, ModTools and ModBlocks.
 	 */
 	public static void register()
 	{
