@@ -78,9 +78,9 @@ public class Structure implements Cloneable {
 		}
 	}
 	
-	public IBlockState getBlockStateByKey(String s){
+	public IBlockState getBlockStateByKey(String key){
 	    // A key that is missing or maps to null falls back to defaultBlockstate.
-	    return this.blockDictionary.get(s) != null ? this.blockDictionary.get(s) : this.defaultBlockstate; 
+	    return this.blockDictionary.get(key) != null ? this.blockDictionary.get(key) : this.defaultBlockstate; 
 	}
 	
 }
